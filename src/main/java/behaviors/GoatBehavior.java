@@ -1,0 +1,10 @@
+package behaviors;
+
+import behavior.Behavior;
+
+public final class GoatBehavior implements Behavior {
+    public static final GoatBehavior INSTANCE = new GoatBehavior();
+
+    private GoatBehavior() {
+    }
+}
