@@ -5,9 +5,8 @@ import android.view.ViewParent;
 
 import app.retro.goldninjalite.R;
 
-import com.google.android.gms.internal.ads.co1;
-
 import function.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionBase;
 
 /**
@@ -30,13 +29,13 @@ public final class ViewFinder extends FunctionBase implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                co1.g(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root of the hierarchy, gives null.
                 return parent instanceof View ? (View) parent : null;
             default:
                 View taggedView = (View) obj;
-                co1.g(taggedView, "view");
+                Intrinsics.checkNotNullParameter(taggedView, "view");
                 Object tag = taggedView.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag, or one of another type, gives null.
                 return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
