@@ -2,12 +2,11 @@ package app.game.sprites;
 
 import app.retro.goldninjalite.R;
 
-import com.google.android.gms.internal.ads.kr0;
-
 import behavior.Behavior;
 import behaviors.ClassicBehavior;
 import behaviors.CommonBehavior;
 import behaviors.DdBehavior;
+import kotlin.collections.CollectionsKt;
 import spec.SpriteSpec;
 
 public abstract class CactusSprites {
@@ -24,7 +23,7 @@ public abstract class CactusSprites {
         greenCactus = new SpriteSpec(R.drawable.cactus_g_frame1, R.drawable.cactus_g_frame1, 0.3d, 0.16d, false, false, 0.0f, 0.0f, "cactus", "cacti", 0.0d, 0.2d, 0.08d, false, CommonBehavior.INSTANCE, null, 0.0d, 956896);
         mediumCactus = new SpriteSpec(R.drawable.cactus_m_frame1, R.drawable.cactus_m_frame1, 0.3d, 0.11d, false, false, 0.0f, 0.0f, "cactus", "cacti", 0.0d, 0.2d, 0.08d, false, CommonBehavior.INSTANCE, null, 0.0d, 956896);
         denseCactus = new SpriteSpec(R.drawable.dd_cactus_frame1, R.drawable.dd_cactus_frame1, 0.3d, 0.11d, false, false, 0.0f, 0.0f, "cactus", "cacti", 0.0d, 0.2d, 0.08d, false, DdBehavior.INSTANCE, null, 0.0d, 956896);
-        // A variant left out of this array is not passed to kr0.E.
-        kr0.E(new SpriteSpec[]{cactus, greenCactus, mediumCactus, denseCactus});
+        // A variant left out of this array is not passed to listOf.
+        CollectionsKt.listOf(new SpriteSpec[]{cactus, greenCactus, mediumCactus, denseCactus});
     }
 }

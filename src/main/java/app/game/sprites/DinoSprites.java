@@ -2,12 +2,11 @@ package app.game.sprites;
 
 import app.retro.goldninjalite.R;
 
-import com.google.android.gms.internal.ads.kr0;
-
 import behavior.Behavior;
 import behaviors.ClassicBehavior;
 import behaviors.CommonBehavior;
 import behaviors.DdBehavior;
+import kotlin.collections.CollectionsKt;
 import spec.SpriteSpec;
 
 public abstract class DinoSprites {
@@ -25,7 +24,7 @@ public abstract class DinoSprites {
         // Medium and dense raise the eleventh argument from 0.25 to 0.3.
         mediumDino = new SpriteSpec(R.drawable.dino_m_frame1, R.drawable.dino_m_frame2, 0.17d, 0.14d, false, false, 0.0f, 0.0f, "dino", null, 0.3d, 0.0d, 0.0d, false, CommonBehavior.INSTANCE, null, 0.0d, 976352);
         denseDino = new SpriteSpec(R.drawable.dd_dino_frame1, R.drawable.dd_dino_frame2, 0.17d, 0.17d, false, false, 0.0f, 0.0f, "dino", null, 0.3d, 0.0d, 0.0d, false, DdBehavior.INSTANCE, null, 0.0d, 976352);
-        // A variant left out of this array is not passed to kr0.E.
-        kr0.E(new SpriteSpec[]{dino, greenDino, mediumDino, denseDino});
+        // A variant left out of this array is not passed to listOf.
+        CollectionsKt.listOf(new SpriteSpec[]{dino, greenDino, mediumDino, denseDino});
     }
 }
