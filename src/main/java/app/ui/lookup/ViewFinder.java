@@ -32,13 +32,13 @@ public final class ViewFinder extends FunctionBase implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root of the hierarchy, gives null.
-                return parent instanceof View ? (View) parent : null;
+                return parent instanceof View ? parent : null;
             default:
                 View taggedView = (View) obj;
                 Intrinsics.checkNotNullParameter(taggedView, "view");
                 Object tag = taggedView.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag, or one of another type, gives null.
-                return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
+                return tag instanceof SavedStateOwner ? tag : null;
         }
     }
 }
