@@ -2,7 +2,6 @@ package app.game.sprites;
 
 import app.retro.goldninjalite.R;
 
-import behavior.Behavior;
 import behaviors.ClassicBehavior;
 import behaviors.CommonBehavior;
 import behaviors.DdBehavior;
@@ -16,10 +15,9 @@ public abstract class DinoSprites {
     public static final SpriteSpec mediumDino;
 
     static {
-        Behavior classicBehavior = ClassicBehavior.INSTANCE;
         // Every dino variant has two different frame drawables. Only the plain dino uses
         // ClassicBehavior; the others share CommonBehavior or DdBehavior.
-        dino = new SpriteSpec(R.drawable.dino_frame1, R.drawable.dino_frame2, 0.17d, 0.14d, true, false, 0.0f, 0.0f, "dino", null, 0.25d, 0.0d, 0.0d, false, classicBehavior, null, 0.0d, 976352);
+        dino = new SpriteSpec(R.drawable.dino_frame1, R.drawable.dino_frame2, 0.17d, 0.14d, true, false, 0.0f, 0.0f, "dino", null, 0.25d, 0.0d, 0.0d, false, ClassicBehavior.INSTANCE, null, 0.0d, 976352);
         greenDino = new SpriteSpec(R.drawable.dino_g_frame1, R.drawable.dino_g_frame2, 0.17d, 0.14d, false, false, 0.0f, 0.0f, "dino", null, 0.25d, 0.0d, 0.0d, false, CommonBehavior.INSTANCE, null, 0.0d, 976352);
         // Medium and dense raise the eleventh argument from 0.25 to 0.3.
         mediumDino = new SpriteSpec(R.drawable.dino_m_frame1, R.drawable.dino_m_frame2, 0.17d, 0.14d, false, false, 0.0f, 0.0f, "dino", null, 0.3d, 0.0d, 0.0d, false, CommonBehavior.INSTANCE, null, 0.0d, 976352);
