@@ -13,7 +13,7 @@ public final class SpriteSpec {
     public final float seventh;
     public final float eighth;
     public final String name;
-    public final String secondName;
+    public final String pluralName;
     public final double eleventh;
     public final double twelfth;
     public final double thirteenth;
@@ -23,7 +23,7 @@ public final class SpriteSpec {
     public final double finalDouble;
     public final int trailing;
 
-    public SpriteSpec(int frame1, int frame2, double width, double height, boolean fifth, boolean sixth, float seventh, float eighth, String name, String secondName, double eleventh, double twelfth, double thirteenth, boolean flag, Behavior behavior, Object sixteenth, double finalDouble, int trailing) {
+    public SpriteSpec(int frame1, int frame2, double width, double height, boolean fifth, boolean sixth, float seventh, float eighth, String name, String pluralName, double eleventh, double twelfth, double thirteenth, boolean flag, Behavior behavior, Object sixteenth, double finalDouble, int trailing) {
         this.frame1 = frame1;
         this.frame2 = frame2;
         this.width = width;
@@ -33,7 +33,7 @@ public final class SpriteSpec {
         this.seventh = seventh;
         this.eighth = eighth;
         this.name = name;
-        this.secondName = secondName;
+        this.pluralName = pluralName;
         this.eleventh = eleventh;
         this.twelfth = twelfth;
         this.thirteenth = thirteenth;

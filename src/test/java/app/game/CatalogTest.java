@@ -26,7 +26,7 @@ import spec.SpriteSpec;
 
 public class CatalogTest {
     private static void assertSpec(SpriteSpec spec, Object... values) {
-        assertEquals(Arrays.asList(values), Arrays.asList(spec.frame1, spec.frame2, spec.width, spec.height, spec.fifth, spec.sixth, spec.seventh, spec.eighth, spec.name, spec.secondName, spec.eleventh, spec.twelfth, spec.thirteenth, spec.flag, spec.behavior, spec.sixteenth, spec.finalDouble, spec.trailing));
+        assertEquals(Arrays.asList(values), Arrays.asList(spec.frame1, spec.frame2, spec.width, spec.height, spec.fifth, spec.sixth, spec.seventh, spec.eighth, spec.name, spec.pluralName, spec.eleventh, spec.twelfth, spec.thirteenth, spec.flag, spec.behavior, spec.sixteenth, spec.finalDouble, spec.trailing));
     }
 
     @Test
